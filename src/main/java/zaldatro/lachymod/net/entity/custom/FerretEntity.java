@@ -183,9 +183,9 @@ public class FerretEntity extends class_1321 {
     public void RecieveItemFromPlayer(class_1657 player, class_1799 stack, class_1268 Hand) {
 
         class_1799 playerStack = player.method_5998(Hand);
-        playerStack.method_7934(1);
-
         setHeldItem(stack.method_46651(1));
+
+        playerStack.method_7934(1);
 
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for OrderedRenderCommandQueue.
+package net.minecraft;
+
+public interface class_11659 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ServerWorldAccess.
+package net.minecraft;
+
+public interface class_5425 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ModelTransform.
+package net.minecraft;
+
+public class class_5603 {
+	public static class_5603 method_32090(float x, float y, float z) { return null; }
+	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) { return null; }
+}

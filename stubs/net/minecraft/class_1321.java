@@ -1,4 +1,4 @@
-// Stand-in for TameableEntity (with AnimalEntity's isBreedingItem).
+// Stand-in for TameableEntity and AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1321 extends class_1296 {

@@ -10,7 +10,7 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 
-// The host: starts the mod as Fabric would, then plays with a ferret as the game would.
+// The host: starts the mod as Fabric would and plays with a ferret.
 public class FerretExample {
 	public static void startEntrypoints(String kind) throws Exception {
 		String json = new String(FerretExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -48,12 +48,14 @@ public class FerretExample {
 		while (!ferret.method_6181()) {
 			ferret.method_5992(player, class_1268.field_5808);
 		}
-		System.out.println("Tamed: statuses " + world.sentStatuses + ", sitting " + ferret.method_24345());
+		System.out.println("Tamed: statuses " + world.sentStatuses + ", sits " + ferret.method_24345());
 		world.method_8649(new class_1542(world, 1, 0, 0, new class_1799(ModItems.FERRET_MEAT).method_46651(3)));
-		ferret.method_5773();
+		for (int tick = 0; tick < 20 && ferret.getHeldItem().method_7960(); tick++) {
+			ferret.method_5773();
+		}
 		System.out.println("Carries " + ferret.getHeldItem().method_7947() + " meat, entities " + world.entities.size());
 		ferret.method_5992(player, class_1268.field_5810);
-		System.out.println("Gave back, now carries " + ferret.getHeldItem().method_7947() + ", slot 2 has " + player.method_31548().method_5438(2).method_7947());
+		System.out.println("Gave back: it has " + ferret.getHeldItem().method_7947() + ", slot 2 has " + player.method_31548().method_5438(2).method_7947());
 		player.method_5660(true);
 		ferret.method_5992(player, class_1268.field_5810);
 		System.out.println("Picked up: " + player.method_31548().method_5438(3).method_57824(ModDataComponentTypes.FERRET_DATA).variant());

@@ -7,7 +7,7 @@ import zaldatro.lachymod.net.entity.custom.FerretEntity;
 import net.minecraft.class_1352;
 import net.minecraft.class_1542;
 
-// Go to the nearest item within 8 blocks while the mouth is empty, and take it when within reach
+// With an empty mouth, go to the nearest item within 8 blocks and take it once within reach
 public class FerretPickupItemGoal extends class_1352 {
 	private final FerretEntity ferret;
 	private class_1542 target;

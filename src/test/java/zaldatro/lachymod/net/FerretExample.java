@@ -58,6 +58,6 @@ public class FerretExample {
 		System.out.println("Gave back: it has " + ferret.getHeldItem().method_7947() + ", slot 2 has " + player.method_31548().method_5438(2).method_7947());
 		player.method_5660(true);
 		ferret.method_5992(player, class_1268.field_5810);
-		System.out.println("Picked up: " + player.method_31548().method_5438(3).method_57824(ModDataComponentTypes.FERRET_DATA).variant());
+		System.out.println("Picked up, variant " + player.method_31548().method_5438(3).method_57824(ModDataComponentTypes.FERRET_DATA).variant());
 	}
 }

@@ -18,9 +18,9 @@ public class FerretPickupItemGoal extends class_1352 {
 
 	@Override
 	public boolean method_6264() {
-		target = ferret.method_73183().method_8390(class_1542.class, ferret.method_5829().method_1014(8.0), item -> true).stream()
-				.min(Comparator.comparingDouble(ferret::method_5858)).orElse(null);
-		return target != null && ferret.getHeldItem().method_7960();
+		target = !ferret.getHeldItem().method_7960() ? null : ferret.method_73183().method_8390(class_1542.class,
+				ferret.method_5829().method_1014(8.0), item -> true).stream().min(Comparator.comparingDouble(ferret::method_5858)).orElse(null);
+		return target != null;
 	}
 
 	@Override

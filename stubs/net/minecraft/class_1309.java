@@ -13,6 +13,6 @@ public abstract class class_1309 extends class_1297 {
 	protected void method_16077(class_3218 world, class_1282 source, boolean causedByPlayer) {}
 	public class_1542 method_7329(class_1799 stack, boolean dropAtSelf, boolean retainOwnership) {
 		class_1542 item = new class_1542(method_73183(), x, y, z, stack);
-		return method_73183().method_8649(item) ? item : null;
+		return !stack.method_7960() && method_73183().method_8649(item) ? item : null;
 	}
 }

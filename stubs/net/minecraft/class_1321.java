@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1321 extends class_1296 {
-	private boolean tamed, sitting;
+	private boolean tamed, sitting, inSittingPose;
 	private class_1309 owner;
 	protected class_1321(class_1299<?> type, class_1937 world) { super(type, world); }
 	public abstract boolean method_6481(class_1799 stack);
@@ -13,4 +13,6 @@ public abstract class class_1321 extends class_1296 {
 	public boolean method_6171(class_1309 entity) { return entity == owner; }
 	public boolean method_24345() { return sitting; }
 	public void method_24346(boolean sitting) { this.sitting = sitting; }
+	public boolean method_6172() { return inSittingPose; }
+	public void method_6179(boolean inSittingPose) { this.inSittingPose = inSittingPose; }
 }

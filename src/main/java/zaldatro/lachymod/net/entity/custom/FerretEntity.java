@@ -21,6 +21,7 @@ import net.minecraft.class_1315;
 import net.minecraft.class_1321;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
+import net.minecraft.class_1386;
 import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1403;
@@ -58,6 +59,7 @@ public class FerretEntity extends class_1321 {
         this.field_6185.method_6277(0, new class_1406(this));
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2,new FerretPickupItemGoal(this));
+        this.field_6201.method_6277(2, new class_1386(this));
         this.field_6201.method_6277(3, new class_1366(this, 1.3, true));
         this.field_6201.method_6277(4, new class_1394(this, 1.0));
         this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 8.0f));
@@ -76,6 +78,7 @@ public class FerretEntity extends class_1321 {
     protected void method_16077(class_3218 world, class_1282 source, boolean causedByPlayer) {
         this.method_7329(new class_1799(ModItems.FERRET_HIDE), true, false);
         this.method_7329(new class_1799(ModItems.FERRET_MEAT), true, false);
+        this.method_7329(this.getHeldItem(), true, false);
         super.method_16077(world, source, causedByPlayer);
     }
 
@@ -110,7 +113,7 @@ public class FerretEntity extends class_1321 {
 
                     for (int i = 0; i < amount; i++) {
                         class_1799 singleItem = held.method_46651(1);
-                        player.method_7270(singleItem);
+                        if (!player.method_7270(singleItem)) {player.method_7328(singleItem, false);}
                     }
 
                     setHeldItem(class_1799.field_8037);
@@ -118,7 +121,7 @@ public class FerretEntity extends class_1321 {
             }
         }
 
-        if (stackInHand.method_7960() && !method_73183().method_8608() && player.method_5715()) {
+        if (stackInHand.method_7960() && !method_73183().method_8608() && player.method_5715() && (!this.method_6181() || this.method_6171(player))) {
 
             class_1799 ferretItem; //Create new ferret item
             int variantId = this.getVariant().getId();
@@ -233,12 +236,14 @@ public class FerretEntity extends class_1321 {
     public void method_5647(class_11372 view) {
         super.method_5647(view);
         view.method_71465("Variant", this.getTypeVariant());
+        view.method_71468("HeldItem", class_1799.field_49266, this.getHeldItem());
     }
 
     @Override
     public void method_5651(class_11368 view) {
         super.method_5651(view);
         this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, view.method_71424("Variant", 0));
+        this.setHeldItem(view.method_71426("HeldItem", class_1799.field_49266).orElse(class_1799.field_8037));
     }
 
     public void setHeldItem(class_1799 stack) {

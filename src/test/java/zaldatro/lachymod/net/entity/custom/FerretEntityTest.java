@@ -70,12 +70,14 @@ class FerretEntityTest {
 			seen.add(spawnFerret(world).getVariant());
 		}
 		assertEquals(4, seen.size());
-		Map<String, Integer> saved = new HashMap<>();
+		Map<String, Object> saved = new HashMap<>();
 		ferret.setVariant(FerretVariant.FERRET_CINNAMON);
+		ferret.setHeldItem(new class_1799(FERRET_MEAT));
 		ferret.method_5647(saved::put);
 		FerretEntity loaded = ModEntities.FERRET.method_5883(world, class_3730.field_16459);
 		loaded.method_5651(saved::getOrDefault);
 		assertEquals(FerretVariant.FERRET_CINNAMON, loaded.getVariant());
+		assertTrue(loaded.getHeldItem().method_31574(FERRET_MEAT));
 	}
 
 	@Test
@@ -101,6 +103,8 @@ class FerretEntityTest {
 		ferret.method_6174(player);
 		interact(player);
 		assertTrue(ferret.method_24345());
+		ferret.method_5773();
+		assertTrue(ferret.method_6172());
 		interact(player);
 		assertFalse(ferret.method_24345());
 		assertEquals(class_1269.field_5811, interact(new class_1657(world)));
@@ -114,15 +118,25 @@ class FerretEntityTest {
 			assertTrue(inventory.method_5438(slot).method_31574(FERRET_MEAT) && inventory.method_5438(slot).method_7947() == 1);
 		}
 		assertTrue(inventory.method_5438(3).method_7960() && ferret.getHeldItem().method_7960());
+		while (inventory.method_7394(new class_1799(FERRET_HIDE))) {
+			// fill the inventory
+		}
+		ferret.setHeldItem(new class_1799(FERRET_MEAT));
+		interact(player);
+		assertEquals(1, lying(FERRET_MEAT));
 	}
 
 	@Test
 	void sneakingPicksTheFerretUp() {
 		ferret.setVariant(FerretVariant.FERRET_GREY);
 		ferret.method_6173(true, true);
+		ferret.method_6174(player);
 		ferret.method_6033(12);
 		ferret.method_5665(class_2561.method_30163("Bob"));
 		ferret.setHeldItem(new class_1799(FERRET_MEAT));
+		class_1657 stranger = new class_1657(world);
+		stranger.method_5660(true);
+		assertEquals(class_1269.field_5811, interact(stranger));
 		player.method_5660(true);
 		interact(player);
 		class_1799 picked = inventory.method_5438(0);
@@ -165,7 +179,8 @@ class FerretEntityTest {
 
 	@Test
 	void lootIsHideAndMeat() {
+		ferret.setHeldItem(new class_1799(FERRET_MEAT));
 		ferret.method_16077(world, null, false);
-		assertEquals(List.of(1L, 1L), List.of(lying(FERRET_HIDE), lying(FERRET_MEAT)));
+		assertEquals(List.of(1L, 2L), List.of(lying(FERRET_HIDE), lying(FERRET_MEAT)));
 	}
 }

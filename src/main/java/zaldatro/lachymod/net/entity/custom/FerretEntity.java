@@ -102,8 +102,6 @@ public class FerretEntity extends class_1321 {
 
         class_1799 stack = player.method_5998(hand);
 
-        class_1799 stackInHand = player.method_5998(hand);
-
         if (!player.method_5715() && stack.method_7960() && !getHeldItem().method_7960()) {
             if (!this.method_73183().method_8608()) {
                 class_1799 held = getHeldItem();
@@ -121,7 +119,7 @@ public class FerretEntity extends class_1321 {
             }
         }
 
-        if (stackInHand.method_7960() && !method_73183().method_8608() && player.method_5715() && (!this.method_6181() || this.method_6171(player))) {
+        if (stack.method_7960() && !method_73183().method_8608() && player.method_5715() && (!this.method_6181() || this.method_6171(player))) {
 
             class_1799 ferretItem; //Create new ferret item
             int variantId = this.getVariant().getId();
@@ -218,7 +216,7 @@ public class FerretEntity extends class_1321 {
     }
 
     private int getTypeVariant() {
-        return (Integer) this.field_6011.method_12789(DATA_ID_TYPE_VARIANT);
+        return this.field_6011.method_12789(DATA_ID_TYPE_VARIANT);
     }
 
     public void setVariant(FerretVariant variant) {

@@ -51,7 +51,7 @@ public class FerretEntity extends class_1321 {
     private static final class_2940<Integer> DATA_ID_TYPE_VARIANT =
             class_2945.method_12791(FerretEntity.class, class_2943.field_13327);
 
-    private class_1799 slot = class_1799.field_8037;
+    private class_1799 heldItem = class_1799.field_8037;
 
     @Override
     protected void method_5959() {
@@ -245,10 +245,10 @@ public class FerretEntity extends class_1321 {
     }
 
     public void setHeldItem(class_1799 stack) {
-        this.slot = stack;
+        this.heldItem = stack;
     }
 
     public class_1799 getHeldItem() {
-        return this.slot;
+        return this.heldItem;
     }
 }

@@ -41,8 +41,8 @@ public class FerretEntityRenderer extends class_927<FerretEntity, FerretRenderSt
     }
 
     @Override
-    public void method_62355(FerretEntity livingEntity, FerretRenderState livingEntityRenderState, float f) {
-        super.method_62355(livingEntity, livingEntityRenderState, f);
+    public void method_62355(FerretEntity livingEntity, FerretRenderState livingEntityRenderState, float tickProgress) {
+        super.method_62355(livingEntity, livingEntityRenderState, tickProgress);
         livingEntityRenderState.variant = livingEntity.getVariant();
     }
 
